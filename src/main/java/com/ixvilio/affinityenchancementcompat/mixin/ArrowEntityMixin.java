@@ -38,7 +38,7 @@ public abstract class ArrowEntityMixin extends class_1665 {
         class_1291 impendingDoom = class_7923.field_41174.method_10223(new class_2960("affinity", "impending_doom"));
         // Returning false reports the effect as not applied and skips it, while every other effect
         // or non-player target still goes through.
-        if (impendingDoom != null && effect.method_5579() == impendingDoom && (Object) target instanceof class_1657) {
+        if (impendingDoom != null && effect.method_5579() == impendingDoom && target instanceof class_1657) {
             return false;
         }
 
